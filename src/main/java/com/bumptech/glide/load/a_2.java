@@ -1,0 +1,89 @@
+package com.bumptech.glide.load;
+
+import annotation.NonNullValue;
+import annotation.NullableValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import pool.BufferPool;
+
+import streams.MarkableBufferedStream;
+
+public final class a_2 {
+    // Read limit used when marking the stream so every parser can start from the beginning.
+    public static final int a = 5242880;
+
+    /**
+     * Asks each parser in list order and returns the first orientation other than -1. Returns -1
+     * for a null stream, an empty list or no match.
+     */
+    public static int a(@NonNullValue List<ImageHeaderParser> list, @NullableValue InputStream inputStream, @NonNullValue BufferPool bufferPool) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+        // Parsers are rewound with reset(), so a stream without mark support is wrapped first.
+        if (!inputStream.markSupported()) {
+            inputStream = new MarkableBufferedStream(inputStream, bufferPool);
+        }
+        // Reading more than 5242880 bytes (5 × 1024 × 1024) lets the mark lapse, so the following
+        // reset() may throw.
+        inputStream.mark(a);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
+            try {
+                int orientation = imageHeaderParser.getOrientation(inputStream, bufferPool);
+                if (orientation != -1) {
+                    return orientation;
+                }
+            } finally {
+                // Runs whether the parser returns or throws, so the next parser starts at the
+                // mark.
+                inputStream.reset();
+            }
+        }
+        return -1;
+    }
+
+    @NonNullValue
+    public static ImageHeaderParser.ImageType b(@NonNullValue List<ImageHeaderParser> list, @NullableValue InputStream inputStream, @NonNullValue BufferPool bufferPool) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new MarkableBufferedStream(inputStream, bufferPool);
+        }
+        inputStream.mark(a);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
+            try {
+                ImageHeaderParser.ImageType type = imageHeaderParser.getType(inputStream);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return type;
+                }
+            } finally {
+                inputStream.reset();
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    @NonNullValue
+    public static ImageHeaderParser.ImageType c(@NonNullValue List<ImageHeaderParser> list, @NullableValue ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser.ImageType type = list.get(i).getType(byteBuffer);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}
