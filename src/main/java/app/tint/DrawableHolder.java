@@ -2,12 +2,12 @@ package app.tint;
 
 import android.graphics.drawable.Drawable;
 
-import annotation.RestrictScope;
+import androidx.annotation.RestrictTo;
 
 /**
  * Gives read and replace access to a single held drawable.
  */
-@RestrictScope({RestrictScope.Scope.LIBRARY_GROUP_PREFIX})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
 public interface DrawableHolder {
     Drawable getDrawable();
 

@@ -3,13 +3,13 @@ package app.tint;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
-import annotation.ColorValue;
-import annotation.RestrictScope;
+import androidx.annotation.ColorInt;
+import androidx.annotation.RestrictTo;
 
-@RestrictScope({RestrictScope.Scope.LIBRARY_GROUP_PREFIX})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
 public interface TintableDrawable {
     // Takes one color for all states; setTintList gives a color per state.
-    void setTint(@ColorValue int tint);
+    void setTint(@ColorInt int tint);
 
     void setTintList(ColorStateList colorStateList);
 

@@ -1,7 +1,7 @@
 package com.bumptech.glide.load;
 
-import annotation.NonNullValue;
-import annotation.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class a_2 {
      * Asks each parser in list order and returns the first orientation other than -1. Returns -1
      * for a null stream, an empty list or no match.
      */
-    public static int a(@NonNullValue List<ImageHeaderParser> list, @NullableValue InputStream inputStream, @NonNullValue BufferPool bufferPool) throws IOException {
+    public static int a(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull BufferPool bufferPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -48,8 +48,8 @@ public final class a_2 {
         return -1;
     }
 
-    @NonNullValue
-    public static ImageHeaderParser.ImageType b(@NonNullValue List<ImageHeaderParser> list, @NullableValue InputStream inputStream, @NonNullValue BufferPool bufferPool) throws IOException {
+    @NonNull
+    public static ImageHeaderParser.ImageType b(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull BufferPool bufferPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -72,8 +72,8 @@ public final class a_2 {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    @NonNullValue
-    public static ImageHeaderParser.ImageType c(@NonNullValue List<ImageHeaderParser> list, @NullableValue ByteBuffer byteBuffer) throws IOException {
+    @NonNull
+    public static ImageHeaderParser.ImageType c(@NonNull List<ImageHeaderParser> list, @Nullable ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
