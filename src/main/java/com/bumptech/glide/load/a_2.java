@@ -3,14 +3,13 @@ package com.bumptech.glide.load;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import pool.BufferPool;
-
-import streams.MarkableBufferedStream;
 
 public final class a_2 {
     // Read limit used when marking the stream so every parser can start from the beginning.
@@ -20,13 +19,13 @@ public final class a_2 {
      * Asks each parser in list order and returns the first orientation other than -1. Returns -1
      * for a null stream, an empty list or no match.
      */
-    public static int a(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull BufferPool bufferPool) throws IOException {
+    public static int a(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         // Parsers are rewound with reset(), so a stream without mark support is wrapped first.
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableBufferedStream(inputStream, bufferPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         // Reading more than 5242880 bytes (5 × 1024 × 1024) lets the mark lapse, so the following
         // reset() may throw.
@@ -35,7 +34,7 @@ public final class a_2 {
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                int orientation = imageHeaderParser.getOrientation(inputStream, bufferPool);
+                int orientation = imageHeaderParser.getOrientation(inputStream, arrayPool);
                 if (orientation != -1) {
                     return orientation;
                 }
@@ -49,12 +48,12 @@ public final class a_2 {
     }
 
     @NonNull
-    public static ImageHeaderParser.ImageType b(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull BufferPool bufferPool) throws IOException {
+    public static ImageHeaderParser.ImageType b(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableBufferedStream(inputStream, bufferPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(a);
         int size = list.size();

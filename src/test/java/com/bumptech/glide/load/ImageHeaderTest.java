@@ -10,15 +10,12 @@ import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import pool.BufferPool;
 
 /** a_2 through Glide's own parser, on image headers made here. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +32,7 @@ public class ImageHeaderTest {
 
     private static final ImageHeaderParser GLIDE = new DefaultImageHeaderParser();
 
-    private final BufferPool pool = pool();
+    private final ArrayPool pool = new LruArrayPool();
 
     @Test
     public void orientationComesFromAStreamWithoutMarkSupport() throws IOException {
@@ -92,13 +89,6 @@ public class ImageHeaderTest {
                 return in.read();
             }
         };
-    }
-
-    /** Glide's LruArrayPool is final: a BufferPool hands each call on to one. */
-    private static BufferPool pool() {
-        ArrayPool arrays = new LruArrayPool();
-        return (BufferPool) Proxy.newProxyInstance(BufferPool.class.getClassLoader(), new Class<?>[] {BufferPool.class},
-                (proxy, method, args) -> method.invoke(arrays, args));
     }
 
     /** Reads a few bytes, as a parser does, and knows nothing. */
