@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** a_2 through Glide's own parser, on image headers made here. */
+/** ImageHeaderParsers through Glide's own parser, on image headers made here. */
 @RunWith(RobolectricTestRunner.class)
-public class ImageHeaderTest {
+public class ImageHeaderParsersTest {
     // A JPEG whose EXIF segment holds one entry: orientation 6, big-endian.
     private static final byte[] JPEG = bytes(0xFF, 0xD8, 0xFF, 0xE1, 0x00, 0x22,
             'E', 'x', 'i', 'f', 0, 0, 'M', 'M', 0x00, 0x2A, 0, 0, 0, 8,
@@ -36,40 +36,40 @@ public class ImageHeaderTest {
 
     @Test
     public void orientationComesFromAStreamWithoutMarkSupport() throws IOException {
-        assertEquals(6, a_2.a(List.of(GLIDE), unmarkable(JPEG), pool));
+        assertEquals(6, ImageHeaderParsers.getOrientation(List.of(GLIDE), unmarkable(JPEG), pool));
     }
 
     @Test
     public void typeComesFromAStream() throws IOException {
-        assertEquals(ImageType.PNG, a_2.b(List.of(GLIDE), unmarkable(PNG), pool));
+        assertEquals(ImageType.PNG, ImageHeaderParsers.getType(List.of(GLIDE), unmarkable(PNG), pool));
     }
 
     @Test
     public void typeComesFromAByteBuffer() throws IOException {
-        assertEquals(ImageType.GIF, a_2.c(List.of(GLIDE), ByteBuffer.wrap(GIF)));
+        assertEquals(ImageType.GIF, ImageHeaderParsers.getType(List.of(GLIDE), ByteBuffer.wrap(GIF)));
     }
 
     @Test
     public void aParserThatReadsAndMissesLeavesTheNextAtTheMarkAndTheFirstAnswerWins() throws IOException {
         List<ImageHeaderParser> parsers = List.of(new ReadingMiss(), GLIDE, new Fixed(3, ImageType.JPEG));
-        assertEquals(6, a_2.a(parsers, unmarkable(JPEG), pool));
-        assertEquals(ImageType.PNG, a_2.b(parsers, new ByteArrayInputStream(PNG), pool));
-        assertEquals(ImageType.GIF, a_2.c(parsers, ByteBuffer.wrap(GIF)));
+        assertEquals(6, ImageHeaderParsers.getOrientation(parsers, unmarkable(JPEG), pool));
+        assertEquals(ImageType.PNG, ImageHeaderParsers.getType(parsers, new ByteArrayInputStream(PNG), pool));
+        assertEquals(ImageType.GIF, ImageHeaderParsers.getType(parsers, ByteBuffer.wrap(GIF)));
     }
 
     @Test
     public void noStreamNoParserOrNoMatchGivesNoAnswer() throws IOException {
-        assertEquals(-1, a_2.a(List.of(GLIDE), null, pool));
-        assertEquals(ImageType.UNKNOWN, a_2.b(List.of(GLIDE), null, pool));
-        assertEquals(ImageType.UNKNOWN, a_2.c(List.of(GLIDE), null));
+        assertEquals(-1, ImageHeaderParsers.getOrientation(List.of(GLIDE), null, pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(List.of(GLIDE), null, pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(List.of(GLIDE), null));
 
-        assertEquals(-1, a_2.a(List.of(), unmarkable(JPEG), pool));
-        assertEquals(ImageType.UNKNOWN, a_2.b(List.of(), unmarkable(PNG), pool));
-        assertEquals(ImageType.UNKNOWN, a_2.c(List.of(), ByteBuffer.wrap(GIF)));
+        assertEquals(-1, ImageHeaderParsers.getOrientation(List.of(), unmarkable(JPEG), pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(List.of(), unmarkable(PNG), pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(List.of(), ByteBuffer.wrap(GIF)));
 
-        assertEquals(-1, a_2.a(List.of(GLIDE, new ReadingMiss()), unmarkable(PNG), pool));
-        assertEquals(ImageType.UNKNOWN, a_2.b(List.of(GLIDE, new ReadingMiss()), unmarkable(bytes(1, 2, 3, 4)), pool));
-        assertEquals(ImageType.UNKNOWN, a_2.c(List.of(GLIDE, new ReadingMiss()), ByteBuffer.wrap(bytes(1, 2, 3, 4))));
+        assertEquals(-1, ImageHeaderParsers.getOrientation(List.of(GLIDE, new ReadingMiss()), unmarkable(PNG), pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(List.of(GLIDE, new ReadingMiss()), unmarkable(bytes(1, 2, 3, 4)), pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParsers.getType(List.of(GLIDE, new ReadingMiss()), ByteBuffer.wrap(bytes(1, 2, 3, 4))));
     }
 
     private static byte[] bytes(int... values) {

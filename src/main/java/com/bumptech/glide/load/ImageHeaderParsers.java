@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class a_2 {
+public final class ImageHeaderParsers {
     // Read limit used when marking the stream so every parser can start from the beginning.
-    public static final int a = 5242880;
+    public static final int MARK_READ_LIMIT = 5242880;
 
     /**
      * Asks each parser in list order and returns the first orientation other than -1. Returns -1
      * for a null stream, an empty list or no match.
      */
-    public static int a(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
+    public static int getOrientation(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -29,7 +29,7 @@ public final class a_2 {
         }
         // Reading more than 5242880 bytes (5 × 1024 × 1024) lets the mark lapse, so the following
         // reset() may throw.
-        inputStream.mark(a);
+        inputStream.mark(MARK_READ_LIMIT);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = list.get(i);
@@ -48,14 +48,14 @@ public final class a_2 {
     }
 
     @NonNull
-    public static ImageHeaderParser.ImageType b(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> list, @Nullable InputStream inputStream, @NonNull ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
-        inputStream.mark(a);
+        inputStream.mark(MARK_READ_LIMIT);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = list.get(i);
@@ -72,7 +72,7 @@ public final class a_2 {
     }
 
     @NonNull
-    public static ImageHeaderParser.ImageType c(@NonNull List<ImageHeaderParser> list, @Nullable ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> list, @Nullable ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
